@@ -1,0 +1,7 @@
+// Stand-in for Kawa's CallContext.
+package gnu.mapping;
+
+public class CallContext {
+    public Object proc, value1;
+    public int pc;
+}
