@@ -20,15 +20,14 @@ public class Screen1$frame6 extends ModuleBody {
     Object $url;
 
     public void lambda261proc(Object leaf) throws Throwable {
-        Object arg0 = Screen1.Lit968;
-        Object obj = this.$url;
+        Object url = this.$url;
         // A Package value marks the variable as unbound, so a runtime error is signalled instead
         // of using it.
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit232), " is not bound in the current context"), "Unbound Variable");
+        if (url instanceof Package) {
+            url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit232), " is not bound in the current context"), "Unbound Variable");
         }
         // Any result other than Boolean.FALSE counts as a match.
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, leaf instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit559), " is not bound in the current context"), "Unbound Variable") : leaf), arg0, "string contains") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, leaf instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit559), " is not bound in the current context"), "Unbound Variable") : leaf), Screen1.Lit968, "string contains") != Boolean.FALSE) {
             // Only ever set to true here, never reset to false.
             $nowexternalurl = Boolean.TRUE;
             if (leaf instanceof Package) {
