@@ -36,7 +36,7 @@ public class Screen1$frame6 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         if (moduleMethod.selector == 11) {
             lambda261proc(obj);
@@ -45,7 +45,7 @@ public class Screen1$frame6 extends ModuleBody {
         return super.apply1(moduleMethod, obj);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         if (moduleMethod.selector == 11) {
             // Returning 0 accepts the call, with the argument held in value1 until it is applied.
